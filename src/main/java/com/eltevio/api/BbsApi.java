@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.MultipartBody;
-import b.RequestBody;
-import b.ResponseBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;

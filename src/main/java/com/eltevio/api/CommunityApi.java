@@ -59,7 +59,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * 社区服务接口Api
@@ -69,27 +69,27 @@ public interface CommunityApi {
     // 获取udid会话
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
 
     // 发送短信验证码
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsV2(@Field("key") String key);
+    Observable<ResultApi> sendSmsV2(@Field("key") String key);
     // 发送短信
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
             @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
     //登录
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginApp(@Field("key") String key);
+    Observable<LoginAutoApi> loginApp(@Field("key") String key);
 
     // 发送短信验证码，附带来源
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendSmsWithFrom(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+    Observable<WithdrawSMSCodeApi> sendSmsWithFrom(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
                                             @Field("type") String type, @Field("s_secret_key") String s_secret_key,
                                             @Field("from") String from);
 
@@ -98,71 +98,71 @@ public interface CommunityApi {
     // 验证注册
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    g_2<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     // 首页图片
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/app_main_img_post")
-    g_2<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String s_ibg_kind);
 
     // 访客列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin,
             @Field("plen") int plen);
 
     // 用户个人信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String to_uid,
             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     // 用户参与活动
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op, @Field("act_kind") String act_kind,
+    Observable<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op, @Field("act_kind") String act_kind,
             @Field("index") int index, @Field("size") int size);
 
     // 社区成员
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin,
             @Field("plen") int plen);
 
     // 保存头像图片id
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     // 上传图片
     @Multipart
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=YOUR_APP_KIND")
-    g_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     // 获取论坛频道分类列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
 
     // 获取论坛频道列表(新接口)
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getNewClassList(@Field("op") String op, @Field("class_id") String class_id,
+    Observable<PinDaoListApi> getNewClassList(@Field("op") String op, @Field("class_id") String class_id,
             @Field("begin") int begin, @Field("plen") int plen);
 
     // 页面主题 访客列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin,
             @Field("plen") int plen);
 
     // 页面主题 最新帖子列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
             @Field("need_whs") String need_whs);
 
@@ -174,14 +174,14 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPostImgs(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPostImgs(@Field("id") String id, @Field("begin") int begin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs,
             @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     // 页面主题 热门帖子列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
             @Field("need_whs") String need_whs);
 
@@ -192,51 +192,51 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPostImgs(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getHotBbsPostImgs(@Field("id") String id, @Field("begin") int begin,
            @Field("plen") int plen,  @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
            @Field("need_whs") String need_whs);
 
     // 获取头条信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img,
+    Observable<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img,
             @Field("need_imgs") boolean need_imgs, @Field("index") int index, @Field("size") int size);
 
     // 页面主题 基本信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    g_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng,
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat);
 
     // 页面主题 成员帖子
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng,
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs);
 
     // 页面主题 获取活动列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size,
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size,
             @Field("need_imgs") String need_imgs, @Field("need_whs") String need_whs);
 
     // 页面主题 附近论坛的帖子
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/around_bbs_post")
-    g_2<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin,
             @Field("plen") int plen);
 
     // 用户普通登录
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
             @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
 
     // 获取设备udid信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
             @Field("imsi") String imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id,
             @Field("mac") String mac, @Field("ibg_ver") int ibg_ver, @Field("m") String m, @Field("model") String model,
             @Field("sdk_ver") String sdk_ver, @Field("moudle") String moudle);
@@ -244,35 +244,35 @@ public interface CommunityApi {
     // 自动注册
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/regist_auto_new")
-    g_2<LoginAutoApi> registerAutoNew(@Field("key") String key);
+    Observable<LoginAutoApi> registerAutoNew(@Field("key") String key);
 
     // 获取用户账号信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
 
     // 找回密码
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    g_2<ResultApi> rebackUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
+    Observable<ResultApi> rebackUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
             @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     // 修改密码
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/mod_user_pwd")
-    g_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd,
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd,
             @Field("phone_uid") String phone_uid);
 
     // 导入通讯录
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/telephony_import")
-    g_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind,
             @Field("list") String list);
 
     // 修改个人信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/mod_user_info")
-    g_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
             @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
@@ -282,44 +282,44 @@ public interface CommunityApi {
     // 好友列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     // 网络好友
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/net_friends")
-    g_2<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     // 陌生人
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/unkown_friends")
-    g_2<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     // 申请列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid, @Field("begin") int begin,
             @Field("len") int len);
 
     // 判断好友关系
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/search_friends")
-    g_2<isFriendApi> searchFriends(@Field("uid") String uid,@Field("key") String key);
+    Observable<isFriendApi> searchFriends(@Field("uid") String uid,@Field("key") String key);
 
     // 回应好友请求
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id,
+    Observable<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id,
             @Field("check") int check);
 
     // 删除好友
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/del_friend")
-    g_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     // 搜索用户
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len,
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len,
             @Field("app_kind") String app_kind);
 
     /**
@@ -329,12 +329,12 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SectionMemsApi> searchUsersList(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersList(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     // 发送好友请求
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    g_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid,
             @Field("flag") int flag);
 
     /**
@@ -344,7 +344,7 @@ public interface CommunityApi {
     // 最新
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day,
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day,
             @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen,
             @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
             @Field("need_whs") String need_whs);
@@ -352,7 +352,7 @@ public interface CommunityApi {
     // 最热
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind, @Field("day") int day,
+    Observable<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind, @Field("day") int day,
             @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen,
             @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
             @Field("need_whs") String need_whs);
@@ -360,7 +360,7 @@ public interface CommunityApi {
     // 最新附近发帖子
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsWithImgs(@Field("app_kind") String app_kind, @Field("day") int day,
+    Observable<PostsCollectionApi> getNewPostsWithImgs(@Field("app_kind") String app_kind, @Field("day") int day,
             @Field("flag") String flag, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
             @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs,
             @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs, @Field("addr") String addr);
@@ -368,7 +368,7 @@ public interface CommunityApi {
     // 认证发帖子
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind,
             @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
 
@@ -379,28 +379,28 @@ public interface CommunityApi {
     // 搜索频道
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
             @Field("begin") int begin, @Field("plen") int plen);
 
     // 获取云端频道数据
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     // 获取最新兴趣分类列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     // 上传用户兴趣频道
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
     // 获取社区频道新接口
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     /**
      * 聊天相关
@@ -409,14 +409,14 @@ public interface CommunityApi {
     // 发送消息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    g_2<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
             @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind,
             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     // 获取聊天记录
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    g_2<ChatRecord> getChatMsgs(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("begin") int begin,
+    Observable<ChatRecord> getChatMsgs(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("begin") int begin,
             @Field("plen") int plen);
 
 
@@ -427,54 +427,54 @@ public interface CommunityApi {
     // 获取消息记录
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMsgs(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     // 我的消息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_me")
-    g_2<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     // 提到我的消息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     // 评论我的消息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/user_reply_aware")
-    g_2<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     // 点赞我的消息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/user_praise_aware")
-    g_2<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     // 好友的动态消息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getUserFriendFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFriendFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     // 用户资讯
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_src")
-    g_2<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     // 查询名片信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=circle/query_card")
-    g_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     // 保存名片信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
             @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr,
             @Field("desc") String desc);
 
     // 论坛认证管理
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getBbsAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind,
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind,
             @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -483,13 +483,13 @@ public interface CommunityApi {
 
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind,
            @Field("begin") int begin, @Field("plen") int plen);
 
     // 访问过帖子的用户列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin,
             @Field("plen") int plen);
 
@@ -501,7 +501,7 @@ public interface CommunityApi {
     // 评论帖子
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content,
             @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
             @Field("addr") String addr);
 
@@ -511,41 +511,41 @@ public interface CommunityApi {
 
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=im_push/post_im_push")
-    g_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
             @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid,
             @Field("to_uid") String to_uid);
 
     // 上传音频
     @Multipart
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST
-    g_2<TipsApi> getTipsByUrl(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> getTipsByUrl(@Url String url, @Field("ver") String ver);
 
     // 系统消息列表
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind,
             @Field("begin") int begin, @Field("plen") int plen);
 
     // 删除活动
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
             @Field("act_kind") int act_kind);
 
     // 社区首页搜索专区信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
             @Field("begin") int begin, @Field("plen") int plen);
 
     // 社区首页搜索帖子信息
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
             @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -555,7 +555,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    g_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
             @Field("uid") String uid, @Field("user_name") String user_name,
             @Field("disable_time") long disable_time, @Field("msg") String msg);
 
@@ -565,7 +565,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
             @Field("uid") String uid);
 
     /**
@@ -574,7 +574,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
             @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
@@ -584,7 +584,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_set")
-    g_2<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid
 
             , @Field("kind_id") String kind_id);
 
@@ -594,7 +594,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    g_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid
 
             , @Field("kind_id") String kind_id);
 
@@ -604,7 +604,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/app_set_manager")
-    g_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
 
             @Field("m_uid") String m_uid);
 
@@ -614,7 +614,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/app_del_manager")
-    g_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
 
             @Field("m_uid") String m_uid);
 
@@ -624,7 +624,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
 
             @Field("is_app_req") String is_app_req);
 
@@ -633,14 +633,14 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinkList(@Field("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Field("app_kind") String app_kind);
 
     /**
      * app_kind is the only field sent, and the reply is parsed as AppInfoData.
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * The reply is parsed into SectionNewsApi, the same type used by getInterestKinds and
@@ -648,7 +648,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
 
     /**
      * The action here is new_bbs_posts2, not the new_bbs_posts used by getNewBbsPosts. The
@@ -657,7 +657,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
             @Field("need_whs") String need_whs);
 
@@ -667,12 +667,12 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app,
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app,
             @Field("imei") String imei);
 
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind,
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind,
                                  @Field("uid ") String uid);
 
     /**
@@ -681,12 +681,12 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=im_push/app_push_count")
-    g_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     /**币种信息**/
     @FormUrlEncoded
     @POST("http://cf.service.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,@Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,@Field("currency_type") String currency_type);
 
     /**
      * This uses the s_ibg_kind field, like getAppMainImgs, instead of app_kind. Passing the value
@@ -694,7 +694,7 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * begin and plen page the result in the same way as the other list calls. Only uid identifies
@@ -702,14 +702,14 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthPinDao(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthenticationApi> getAuthPinDao(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * The field is named app, not app_kind. Together with uid, these are the only fields sent.
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * Unlike the other post-list calls, this sends no need_imgs or need_whs. tag is an int and is
@@ -717,38 +717,38 @@ public interface CommunityApi {
      */
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getBbsByTag(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
+    Observable<PostsCollectionApi> getBbsByTag(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
             @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen,
             @Field("need_flag") boolean need_flag);
 
     // 更新应用统计
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/update_app_count")
-    g_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     // 用户私信
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=c/user_pm")
-    g_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     // 向指定地址提交数据
     @FormUrlEncoded
     @POST
-    g_2<WithdrawSMSCodeApi> postDataByUrl(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postDataByUrl(@Url String url, @Field("data") String data);
 
     // 用户信用分
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/get_user_credit")
-    g_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     // 应用内搜索
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/app_search")
-    g_2<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     // 用户任务
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=sns/get_user_mission")
-    g_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
 }

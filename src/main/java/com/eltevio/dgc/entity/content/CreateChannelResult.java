@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.content;
+
+import com.google.gson.JsonElement;
+
+public class CreateChannelResult extends CommonResult<JsonElement> {
+}
