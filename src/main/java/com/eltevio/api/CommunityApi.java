@@ -673,7 +673,7 @@ public interface CommunityApi {
     @FormUrlEncoded
     @POST("xingyuan?secret_key=YOUR_SECRET_KEY&action=app/get_im_host")
     Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind,
-                                 @Field("uid ") String uid);
+                                 @Field("uid") String uid);
 
     /**
      * app_kind is the only field sent, so the count returned depends only on that value and the
