@@ -16,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.StringJoiner;
 
 public class CommunityServer {
 
@@ -29,12 +30,7 @@ public class CommunityServer {
 
     static void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
-        String action = uri.getPath();
-        for (Map.Entry<String, String> query : parseForm(uri.getRawQuery()).entrySet()) {
-            if (query.getKey().equals("action")) {
-                action = query.getValue();
-            }
-        }
+        String action = parseForm(uri.getRawQuery()).getOrDefault("action", uri.getPath());
         byte[] body = exchange.getRequestBody().readAllBytes();
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         Map<String, String> fields = contentType.startsWith("multipart/")
@@ -42,14 +38,11 @@ public class CommunityServer {
                 : parseForm(new String(body, StandardCharsets.UTF_8));
         System.out.println(action + " " + fields);
 
-        StringBuilder json = new StringBuilder("{\"status\":1,\"msg\":\"ok\",\"data\":[{");
+        StringJoiner json = new StringJoiner(",", "{\"status\":1,\"msg\":\"ok\",\"data\":[{", "}]}");
         for (Map.Entry<String, String> field : fields.entrySet()) {
-            if (json.charAt(json.length() - 1) != '{') {
-                json.append(',');
-            }
-            json.append(quote(field.getKey())).append(':').append(quote(field.getValue()));
+            json.add(quote(field.getKey()) + ':' + quote(field.getValue()));
         }
-        byte[] reply = json.append("}]}").toString().getBytes(StandardCharsets.UTF_8);
+        byte[] reply = json.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
