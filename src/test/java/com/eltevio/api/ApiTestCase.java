@@ -50,12 +50,11 @@ public abstract class ApiTestCase {
     }
 
     // 检查请求的action和表单
-    RecordedRequest assertRequest(String action, String body) throws InterruptedException {
+    void assertRequest(String action, String body) throws InterruptedException {
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
         assertEquals("/xingyuan?secret_key=YOUR_SECRET_KEY&action=" + action, request.getPath());
         assertEquals(body, request.getBody().readUtf8());
-        return request;
     }
 
     static void assertStatus(ResultApi reply) {

@@ -25,6 +25,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 
 import retrofit2.HttpException;
+import rx.Observable;
 import rx.observers.TestSubscriber;
 
 public class CommunityApiTest extends ApiTestCase {
@@ -164,14 +165,13 @@ public class CommunityApiTest extends ApiTestCase {
 
     @Test
     public void failuresReachOnError() {
-        TestSubscriber<ChatMsg> refused = subscribe(communityApi.sendChatMsg("u1", "u2", "hi", "x", 1L, "k", "1", "2",
-                "a"), new MockResponse().setResponseCode(500).setBody(REPLY));
+        Observable<ChatMsg> send = communityApi.sendChatMsg("u1", "u2", "hi", "x", 1L, "k", "1", "2", "a");
+        TestSubscriber<ChatMsg> refused = subscribe(send, new MockResponse().setResponseCode(500).setBody(REPLY));
         refused.assertNoValues();
         refused.assertError(HttpException.class);
         assertEquals(500, ((HttpException) refused.getOnErrorEvents().get(0)).code());
 
-        TestSubscriber<ChatMsg> garbled = subscribe(communityApi.sendChatMsg("u1", "u2", "hi", "x", 1L, "k", "1", "2",
-                "a"), new MockResponse().setBody("<html>busy</html>"));
+        TestSubscriber<ChatMsg> garbled = subscribe(send, new MockResponse().setBody("<html>busy</html>"));
         garbled.assertNoValues();
         garbled.assertError(MalformedJsonException.class);
     }
